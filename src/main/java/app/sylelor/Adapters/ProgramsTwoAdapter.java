@@ -1,0 +1,46 @@
+package app.sylelor.Adapters;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.sylelor.Model.DescriptionTopSetData;
+import app.sylelor.R;
+
+import java.util.List;
+
+/**
+ * Binds names into home_list_item rows. ProgramsTwoViewHolder maps positions 0 to 6 to
+ * DescriptionActivity1 to 7, so the list order must match.
+ */
+public class ProgramsTwoAdapter extends RecyclerView.Adapter<ProgramsTwoViewHolder> {
+    private List<DescriptionTopSetData> itemList;
+    private Context context;
+
+    public ProgramsTwoAdapter(Context context, List<DescriptionTopSetData> itemList) {
+        this.itemList = itemList;
+        this.context = context;
+    }
+
+    @Override
+    public ProgramsTwoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // With a null root the layout's root layout_ attributes are not applied; RecyclerView
+        // supplies default layout params.
+        View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item, null);
+        ProgramsTwoViewHolder rcv = new ProgramsTwoViewHolder(layoutView);
+        return rcv;
+    }
+
+    @Override
+    public void onBindViewHolder(ProgramsTwoViewHolder holder, int position) {
+        holder.countryName.setText(itemList.get(position).getName());
+    }
+
+    @Override
+    public int getItemCount() {
+        return itemList.size();
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.sylelor.Fragments;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.sylelor.Adapters.DescriptionAdapter;
+import app.sylelor.Model.DescriptionTopSetData;
+import app.sylelor.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Uses the same inflate, single-column grid and adapter setup as the other description screens;
+ * only the number of rows differs.
+ */
+public class DescriptionCode20 extends Fragment {
+
+    private GridLayoutManager lLayout;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflated without a parent; the host attaches the returned view.
+        View x= inflater.inflate(R.layout.home_details_code,null);
+
+        List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
+        // One span lays the rows out as a full-width vertical list.
+        lLayout = new GridLayoutManager(getActivity(), 1);
+
+        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view_code);
+        // The adapter's list is built once and never modified afterwards.
+        rView.setHasFixedSize(true);
+        rView.setLayoutManager(lLayout);
+
+        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
+        rView.setAdapter(rcAdapter);
+
+        return x;
+    }
+
+    /**
+     * Produces 19 rows. The count follows directly from the number of add calls, and the on-screen
+     * order matches the call order.
+     */
+    private List<DescriptionTopSetData> getAllItemList_Bottom(){
+
+        List<DescriptionTopSetData> allItems = new ArrayList<DescriptionTopSetData>();
+
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+        allItems.add(new DescriptionTopSetData(""));
+
+        return allItems;
+    }
+
+
+}
