@@ -98,13 +98,6 @@ public class DescriptionTag19 extends Fragment{
                 "parents()\n" +
                 "parentsUntil()"));
 
-        allItems.add(new DescriptionTopSetData("Traversing Up the DOM Tree\n" +
-                "Three useful jQuery methods for traversing up the DOM tree are:\n" +
-                "\n" +
-                "parent()\n" +
-                "parents()\n" +
-                "parentsUntil()"));
-
         allItems.add(new DescriptionTopSetData("jQuery parent() Method\n" +
                 "The parent() method returns the direct parent element of the selected element.\n" +
                 "\n" +

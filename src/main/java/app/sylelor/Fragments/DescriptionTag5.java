@@ -138,16 +138,6 @@ public class DescriptionTag5 extends Fragment {
                 "$(\"#p1\").mousedown(function(){\n" +
                 "    alert(\"Mouse down over p1!\");\n" +
                 "});"));
-        allItems.add(new DescriptionTopSetData("mousedown()\n" +
-                "\n" +
-                "The mousedown() method attaches an event handler function to an HTML element.\n" +
-                "\n" +
-                "The function is executed, when the left, middle or right mouse button is pressed down, while the mouse is over the HTML element:\n" +
-                "\n" +
-                "Example\n" +
-                "$(\"#p1\").mousedown(function(){\n" +
-                "    alert(\"Mouse down over p1!\");\n" +
-                "});"));
         allItems.add(new DescriptionTopSetData("mouseup()\n" +
                 "\n" +
                 "The mouseup() method attaches an event handler function to an HTML element.\n" +

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,15 +32,29 @@ public class LessonActivityTest {
         return activity;
     }
 
-    /** The pages that the screen shows, in tab order, each checked to show its rows. */
+    /** The pages that the screen shows, in tab order, each checked to show its rows, none twice in a row. */
     static List<Class<?>> pages(LessonActivity activity) {
         List<Class<?>> pages = new ArrayList<>();
         for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
             RecyclerView rows = (RecyclerView) page.getView();
             assertTrue(page + " shows no rows", rows.getChildCount() > 0);
+            assertNoRowTwiceInARow(rows);
             pages.add(page.getClass());
         }
         return pages;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void assertNoRowTwiceInARow(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        String previous = null;
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, position);
+            String text = ((TextView) holder.itemView).getText().toString();
+            assertNotEquals("row " + position + " repeats the row before it", previous, text);
+            previous = text;
+        }
     }
 
     static String row(RecyclerView list, int position) {

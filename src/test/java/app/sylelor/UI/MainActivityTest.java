@@ -179,7 +179,8 @@ public class MainActivityTest {
         RecyclerView basic = tab(0);
         List<Fragment> pages = shown().getChildFragmentManager().getFragments();
         assertTrue(pages.get(0) instanceof DescriptionTag19);
-        assertEquals(12, basic.getAdapter().getItemCount());
+        assertEquals(11, basic.getAdapter().getItemCount());
+        LessonActivityTest.assertNoRowTwiceInARow(basic);
         assertTrue(basic.getChildCount() > 0);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
